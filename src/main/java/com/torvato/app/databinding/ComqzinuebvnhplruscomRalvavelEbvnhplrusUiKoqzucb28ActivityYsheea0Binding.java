@@ -1,0 +1,77 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Wraps one layout: a LinearLayout root and its one required TextView, both fixed when the binding
+ * is built.
+ */
+public final class ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextToxmel;
+
+  private ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextToxmel = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout root rather than the parent, so bind gets the
+    // right view; the parent still supplies layout parameters.
+    View root = inflater.inflate(R.layout.comqzinuebvnhplruscom_ralvavel_ebvnhplrus_ui_koqzucb28_activity_ysheea0, parent, false);
+    if (attachToParent) {
+      // Passing true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding bind(
+      @NonNull View rootView) {
+    // A missing TextView leaves the labeled block so the error can name its id.
+    int id;
+    missingId: {
+      id = R.id.tv_text_toxmel;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, and only after the
+      // TextView lookup succeeds.
+      return new ComqzinuebvnhplruscomRalvavelEbvnhplrusUiKoqzucb28ActivityYsheea0Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+// 视图绑定类：持有布局中声明的 View 引用，便于直接操作控件
+public final class ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUhozsj;
+
+  private ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUhozsj) {
+    this.rootView = rootView;
+    this.tvTextUhozsj = tvTextUhozsj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so layout_* attributes on the layout's root have no parent to resolve
+   * against.
+   */
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Never lets the inflater attach; a non-null parent only supplies layout params, and attaching
+    // is done below.
+    View root = inflater.inflate(R.layout.comqzinuebvnhplruscom_ralvavel_ebvnhplrus_ui_nwuvzu20_activity_ynyouc2, parent, false);
+    // attachToParent true needs a non-null parent, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uhozsj;
+      TextView tvTextUhozsj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUhozsj == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root element is not a LinearLayout.
+      return new ComqzinuebvnhplruscomRalvavelEbvnhplrusUiNwuvzu20ActivityYnyouc2Binding((LinearLayout) rootView, tvTextUhozsj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Both fields are set once, in the
+ * private constructor, so instances come only from inflate or bind.
+ */
+public final class ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQieeco;
+
+  private ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQieeco) {
+    this.rootView = rootView;
+    this.tvTextQieeco = tvTextQieeco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false makes the returned view this layout's own root. Attaching
+    // comes afterwards, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.comqzinuebvnhplruscom_ralvavel_ebvnhplrus_ui_qzagow22_activity_gqldaa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qieeco;
+      TextView tvTextQieeco = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQieeco == null) {
+        break missingId;
+      }
+
+      return new ComqzinuebvnhplruscomRalvavelEbvnhplrusUiQzagow22ActivityGqldaa0Binding((LinearLayout) rootView,
+          tvTextQieeco);
+    }
+    // Reached only when the TextView is absent. The resource name in the message identifies the
+    // missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
