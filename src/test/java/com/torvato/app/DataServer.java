@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The wallpaper data server of the tests: serves stubs/data-server on 127.0.0.1 and points
@@ -20,6 +21,7 @@ public class DataServer extends ExternalResource {
     private static final Path ROOT = Paths.get("stubs/data-server").toAbsolutePath();
     private HttpServer server;
     private String url;
+    private final AtomicInteger served = new AtomicInteger();
 
     @Override
     protected void before() throws Exception {
@@ -36,6 +38,7 @@ public class DataServer extends ExternalResource {
                 exchange.sendResponseHeaders(404, -1);
             }
             exchange.close();
+            served.incrementAndGet();
         });
         server.start();
         url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
@@ -50,5 +53,10 @@ public class DataServer extends ExternalResource {
 
     public String url() {
         return url;
+    }
+
+    /** How many requests have been answered. */
+    public int served() {
+        return served.get();
     }
 }
