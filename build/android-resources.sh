@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
   (cd "$dir" && jar xf "$OLDPWD/$aar")
   # Robolectric's own AAR (androidx.test) belongs to the tests' class path only.
   classes=$T/classes
-  case $name in monitor-*|core-1.*-test*) classes=$T/test-classes;; esac
+  case $name in monitor-*|espresso-*) classes=$T/test-classes;; esac
   mkdir -p "$dir/classes"
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     [[ -f $jar ]] && (cd "$dir/classes" && jar xf "$OLDPWD/$jar")
