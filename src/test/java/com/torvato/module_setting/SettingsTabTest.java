@@ -1,6 +1,7 @@
 package com.torvato.module_setting;
 
 import static com.torvato.app.AppTestSupport.advance;
+import static com.torvato.app.AppTestSupport.clickNavigation;
 import static com.torvato.app.AppTestSupport.findByText;
 import static com.torvato.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -52,12 +53,7 @@ public class SettingsTabTest {
     }
 
     private static void back(Activity page) {
-        androidx.appcompat.widget.Toolbar toolbar = page.findViewById(R.id.module_setting_toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        clickNavigation(page.findViewById(R.id.module_setting_toolbar));
         assertTrue(page.isFinishing());
     }
 
@@ -101,7 +97,7 @@ public class SettingsTabTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         assertNotNull(findByText(progress.getWindow().getDecorView(), "请等待..."));
-        Thread.sleep(1500);
+        Thread.sleep(1000);
         advance(10);
         assertTrue(progress.isShowing());
 

@@ -1,6 +1,7 @@
 package com.dev.module_wallpaper.activity;
 
 import static com.torvato.app.AppTestSupport.advance;
+import static com.torvato.app.AppTestSupport.clickNavigation;
 import static com.torvato.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -97,12 +98,7 @@ public class DetailActivityTest {
         HpWallpaperStatementActivity statement = Robolectric.buildActivity(HpWallpaperStatementActivity.class, intent).setup().get();
         assertNotNull(com.torvato.app.AppTestSupport.findByText(statement.getWindow().getDecorView(),
                 statement.getString(com.torvato.app.R.string.hp_wallpaper_statement)));
-        androidx.appcompat.widget.Toolbar toolbar = statement.findViewById(R.id.return_tb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
+        clickNavigation(statement.findViewById(R.id.return_tb));
         assertTrue(statement.isFinishing());
     }
 }

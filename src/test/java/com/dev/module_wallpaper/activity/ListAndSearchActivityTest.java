@@ -1,6 +1,7 @@
 package com.dev.module_wallpaper.activity;
 
 import static com.torvato.app.AppTestSupport.advance;
+import static com.torvato.app.AppTestSupport.clickNavigation;
 import static com.torvato.app.AppTestSupport.findByText;
 import static com.torvato.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,16 +48,6 @@ public class ListAndSearchActivityTest {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(R.id.main_chunk2_rv)).getAdapter()).getData();
     }
 
-    private static android.view.View navigationButton(Activity activity) {
-        Toolbar toolbar = activity.findViewById(R.id.return_tb);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                return toolbar.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
     @Test
     public void listType5NumbersItsOwnImagesPerSubCategory() {
         HpWallpaperListActivity list = start(HpWallpaperListActivity.class, new Intent().putExtra("type", 5));
@@ -85,7 +75,7 @@ public class ListAndSearchActivityTest {
         assertEquals(HpWallpaperDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("欧美范/欧美范0.jpg", detail.getStringExtra("name"));
 
-        navigationButton(list).performClick();
+        clickNavigation(list.findViewById(R.id.return_tb));
         assertTrue(list.isFinishing());
     }
 
@@ -106,7 +96,7 @@ public class ListAndSearchActivityTest {
         HpWallpaperSearchActivity none = start(HpWallpaperSearchActivity.class, new Intent().putExtra("type", 1).putExtra("searchName", "火星"));
         assertTrue(gridData(none).isEmpty());
         assertNotNull(findByText(none.findViewById(R.id.main_chunk2_rv), "暂无数据"));
-        navigationButton(none).performClick();
+        clickNavigation(none.findViewById(R.id.return_tb));
         assertTrue(none.isFinishing());
     }
 
