@@ -1,13 +1,10 @@
 package com.torvato.app;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +62,7 @@ public class StartApp {
     /** Lets the main looper and the image loads run for about ms milliseconds. */
     private static void run(long ms) throws InterruptedException {
         for (long waited = 0; waited < ms; waited += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            AppTestSupport.advance(100);
             Thread.sleep(100);
         }
     }
