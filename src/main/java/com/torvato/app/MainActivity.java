@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.dev.module_wallpaper.HpWallpaperMainFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -15,18 +16,29 @@ import com.torvato.module_setting.ModuleSettingMainFragment1;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private final Fragment[] fragments = {new HpWallpaperMainFragment(), new ModuleSettingMainFragment1()};
+    private static final String[] TAGS = {"wallpaper", "setting"};
+
+    private final Fragment[] fragments = new Fragment[2];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.main_container, fragments[0])
-                .add(R.id.main_container, fragments[1])
-                .hide(fragments[1])
-                .commitNow();
+        FragmentManager manager = getSupportFragmentManager();
+        if (savedInstanceState == null) {
+            fragments[0] = new HpWallpaperMainFragment();
+            fragments[1] = new ModuleSettingMainFragment1();
+            manager.beginTransaction()
+                    .add(R.id.main_container, fragments[0], TAGS[0])
+                    .add(R.id.main_container, fragments[1], TAGS[1])
+                    .hide(fragments[1])
+                    .commitNow();
+        } else {
+            fragments[0] = manager.findFragmentByTag(TAGS[0]);
+            fragments[1] = manager.findFragmentByTag(TAGS[1]);
+        }
         TabLayout tabs = findViewById(R.id.main_tabs);
+        tabs.selectTab(tabs.getTabAt(fragments[1].isHidden() ? 0 : 1));
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -27,7 +28,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsHomeThenSettingsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         Banner banner = activity.findViewById(R.id.banner);
@@ -44,5 +46,17 @@ public class MainActivityTest {
             View row = activity.findViewById(id);
             assertTrue(row.isShown());
         }
+
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = activity.findViewById(R.id.main_tabs);
+        assertEquals(2, activity.getSupportFragmentManager().getFragments().size());
+        assertEquals(1, tabs.getSelectedTabPosition());
+        assertTrue(activity.findViewById(R.id.setting_about).isShown());
+        assertTrue(!activity.findViewById(R.id.main_chunk2_rv).isShown());
+        tabs.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.main_chunk2_rv).isShown());
+        assertTrue(!activity.findViewById(R.id.setting_about).isShown());
     }
 }
