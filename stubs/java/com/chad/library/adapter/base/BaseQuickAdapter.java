@@ -23,12 +23,12 @@ import java.util.List;
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    private static final int EMPTY_VIEW = 0x10000555;
-    private static final int LOADING_VIEW = 0x10000222;
-    private static final int STATUS_DEFAULT = 1;
-    private static final int STATUS_LOADING = 2;
-    private static final int STATUS_FAIL = 3;
-    private static final int STATUS_END = 4;
+    /** View types of the adapter's own rows; data rows are type 0. */
+    private static final int EMPTY_ROW = -1;
+    private static final int FOOTER_ROW = -2;
+
+    /** What the load-more footer does: waits to be shown, has asked, offers a retry, or is done. */
+    private enum FooterState { READY, ASKED, FAILED, NO_MORE }
 
     protected Context mContext;
     private final int mLayoutResId;
@@ -37,7 +37,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private OnItemClickListener mOnItemClickListener;
     private RequestLoadMoreListener mRequestLoadMoreListener;
     private RecyclerView mRecyclerView;
-    private int mLoadMoreStatus = STATUS_DEFAULT;
+    private FooterState mFooterState = FooterState.READY;
 
     public BaseQuickAdapter(int layoutResId) {
         mLayoutResId = layoutResId;
@@ -47,7 +47,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
-        mLoadMoreStatus = STATUS_DEFAULT;
+        mFooterState = FooterState.READY;
         notifyDataSetChanged();
     }
 
@@ -82,27 +82,27 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mRequestLoadMoreListener = listener;
         mRecyclerView = recyclerView;
-        mLoadMoreStatus = STATUS_DEFAULT;
+        mFooterState = FooterState.READY;
         notifyDataSetChanged();
     }
 
     /** The page asked for has arrived; the footer asks again when it is shown next. */
     public void loadMoreComplete() {
-        setLoadMoreStatus(STATUS_DEFAULT);
+        setFooterState(FooterState.READY);
     }
 
     /** There is no more data: the footer says so and asks no more. */
     public void loadMoreEnd() {
-        setLoadMoreStatus(STATUS_END);
+        setFooterState(FooterState.NO_MORE);
     }
 
     /** Loading failed: the footer asks again when tapped. */
     public void loadMoreFail() {
-        setLoadMoreStatus(STATUS_FAIL);
+        setFooterState(FooterState.FAILED);
     }
 
-    private void setLoadMoreStatus(int status) {
-        mLoadMoreStatus = status;
+    private void setFooterState(FooterState state) {
+        mFooterState = state;
         if (hasLoadMoreView()) {
             notifyItemChanged(mData.size());
         }
@@ -127,9 +127,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemViewType(int position) {
         if (showsEmptyView()) {
-            return EMPTY_VIEW;
+            return EMPTY_ROW;
         }
-        return position == mData.size() ? LOADING_VIEW : 0;
+        return position == mData.size() ? FOOTER_ROW : 0;
     }
 
     @NonNull
@@ -137,7 +137,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @SuppressWarnings("unchecked")
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        if (viewType == EMPTY_VIEW) {
+        if (viewType == EMPTY_ROW) {
             FrameLayout container = new FrameLayout(mContext);
             container.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             if (mEmptyView.getParent() != null) {
@@ -146,15 +146,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             container.addView(mEmptyView);
             return (K) new BaseViewHolder(container);
         }
-        if (viewType == LOADING_VIEW) {
+        if (viewType == FOOTER_ROW) {
             TextView footer = new TextView(mContext);
             footer.setGravity(Gravity.CENTER);
             footer.setTextColor(0xFF9AA0B4);
             footer.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     (int) (48 * mContext.getResources().getDisplayMetrics().density)));
             footer.setOnClickListener(v -> {
-                if (mLoadMoreStatus == STATUS_FAIL) {
-                    setLoadMoreStatus(STATUS_DEFAULT);
+                if (mFooterState == FooterState.FAILED) {
+                    setFooterState(FooterState.READY);
                 }
             });
             return (K) new BaseViewHolder(footer);
@@ -173,9 +173,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         switch (holder.getItemViewType()) {
-            case EMPTY_VIEW:
+            case EMPTY_ROW:
                 break;
-            case LOADING_VIEW:
+            case FOOTER_ROW:
                 bindLoadMoreView((TextView) holder.itemView);
                 break;
             default:
@@ -184,13 +184,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void bindLoadMoreView(TextView footer) {
-        if (mLoadMoreStatus == STATUS_DEFAULT) {
+        if (mFooterState == FooterState.READY) {
             // The footer is on screen: ask for the next page once, after this layout pass.
-            mLoadMoreStatus = STATUS_LOADING;
+            mFooterState = FooterState.ASKED;
             RequestLoadMoreListener listener = mRequestLoadMoreListener;
             mRecyclerView.post(listener::onLoadMoreRequested);
         }
-        footer.setText(mLoadMoreStatus == STATUS_END ? "没有更多了" : mLoadMoreStatus == STATUS_FAIL ? "加载失败，点击重试" : "正在加载...");
+        footer.setText(mFooterState == FooterState.NO_MORE ? "没有更多了" : mFooterState == FooterState.FAILED ? "加载失败，点击重试" : "正在加载...");
     }
 
     @Override
@@ -203,7 +203,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 @Override
                 public int getSpanSize(int position) {
                     int type = getItemViewType(position);
-                    return type == EMPTY_VIEW || type == LOADING_VIEW ? grid.getSpanCount() : 1;
+                    return type == EMPTY_ROW || type == FOOTER_ROW ? grid.getSpanCount() : 1;
                 }
             });
         }
