@@ -111,9 +111,12 @@ public class ModuleSettingMainFragment1 extends BaseMvvmFragment<ModuleSettingAc
                         //加载对话框
                         loadDialog.show();
 
+                        Timer timer=new Timer();
                         TimerTask timerTask=new TimerTask() {
                             @Override
                             public void run() {
+                                // Its one task done, the timer's thread ends.
+                                timer.cancel();
                                 loadDialog.dismiss();
 
                                 Toaster.show("删除成功");
@@ -121,7 +124,6 @@ public class ModuleSettingMainFragment1 extends BaseMvvmFragment<ModuleSettingAc
                             }
                         };
 
-                        Timer timer=new Timer();
                         // Each confirm creates a new Timer that runs its task once, 2000 ms later.
                         timer.schedule(timerTask,2000);
                     }

@@ -106,6 +106,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                 baseLoadProgressDialog.dismiss();
             } catch (IOException e) {
                 Log.e("TAG", "设置锁屏: ", e);
+                showToast("壁纸设置失败");
                 baseLoadProgressDialog.dismiss();
             }
         });

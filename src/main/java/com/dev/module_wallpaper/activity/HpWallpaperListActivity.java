@@ -182,7 +182,8 @@ public class HpWallpaperListActivity extends BaseMvvmActivity<ActivityHpWallpape
                     data.add("性感女人/性感女人" + (TOTAL_COUNTER * selectType + i) + ".jpg");
                 }
             } else {
-                if (i < TOTAL_COUNTER) {
+                // Type 2 or a missing type has no tabs, so its page stays empty.
+                if (i < TOTAL_COUNTER && !mDataNameList.isEmpty()) {
                     // A tab named A and i = 3 give "A/A3.jpg".
                     data.add(mDataNameList.get(selectType) + "/" + mDataNameList.get(selectType) + i + ".jpg");
                 }

@@ -116,7 +116,8 @@ public class GifWallpaperService extends android.service.wallpaper.WallpaperServ
         InputStream is = null;
         try {
             // An empty gifPath selects the bundled default gif. Any other value is opened through
-            // getAssets, so it must be an asset-relative path.
+            // getAssets, so it must be an asset-relative path; one that can't be opened plays the
+            // default.
             String gs = MmkvUtils.get("gifPath", "");
             if (Objects.equals(gs, "")){
                 is = getAssets().open("动态/动态0.gif");
@@ -127,9 +128,19 @@ public class GifWallpaperService extends android.service.wallpaper.WallpaperServ
             }
         } catch (IOException e) {
             e.printStackTrace();
+            // A stored gif that is not in the assets falls back to the bundled default gif.
+            try {
+                is = getAssets().open("动态/动态0.gif");
+            } catch (IOException ignored) {
+            }
         }
         //获取gif图的实体对象gif
         movie = Movie.decodeStream(is);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         final int width = movie.width();
         final int height = movie.height();
         scaleWidth = (float) ImageUtil.SCREEN_WIDTH / width;

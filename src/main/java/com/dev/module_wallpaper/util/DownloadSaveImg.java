@@ -45,8 +45,8 @@ public class DownloadSaveImg {
 
     /**
      * Runs on a worker thread. Paths containing ".gif" are copied byte for byte from assets. Any
-     * other path is downloaded, decoded and re-encoded. An empty path still reports success.
-     * Exceptions other than IOException keep the previous message.
+     * other path is downloaded, decoded and re-encoded. An empty path still reports success. Any
+     * exception reports failure.
      */
     private static final Runnable saveFileRunnable = new Runnable() {
         public void run() {
@@ -70,6 +70,7 @@ public class DownloadSaveImg {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             } catch (Exception e) {
+                mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
             }
             // The result goes through messageHandler because the dialog and the Toast are touched
@@ -99,8 +100,15 @@ public class DownloadSaveImg {
         File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/" + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
         // The output is always JPEG at quality 80, whatever the source format was.
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
+        try {
+            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+            bos.flush();
+        } catch (IOException | RuntimeException e) {
+            // A failed write leaves no partial file behind.
+            myCaptureFile.delete();
+            bos.close();
+            throw e;
+        }
         bos.close();
 
         //保存图片后发送广播通知更新数据库
@@ -112,6 +120,8 @@ public class DownloadSaveImg {
     }
 
     public static void putAssetsToSDCard(String path) throws IOException {
+        InputStream mInputStream = null;
+        FileOutputStream mFileOutputStream = null;
         try {
 
             File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
@@ -122,7 +132,7 @@ public class DownloadSaveImg {
             AssetManager mAssetManager = context.getAssets();
             String fileName = UUID.randomUUID().toString() + imgType;
             // path is resolved inside the app's assets, not on the file system.
-            InputStream mInputStream = mAssetManager.open(path);
+            mInputStream = mAssetManager.open(path);
 
             File myCaptureFile = new File(Environment.getExternalStorageDirectory().getPath() + "/Download/"
                     + fileName);
@@ -131,7 +141,7 @@ public class DownloadSaveImg {
             // fresh UUID, this is normally true.
             if (!myCaptureFile.exists()) {
                 myCaptureFile.createNewFile();
-                FileOutputStream mFileOutputStream = new FileOutputStream(myCaptureFile);
+                mFileOutputStream = new FileOutputStream(myCaptureFile);
                 int len = 0;
                 while ((len = mInputStream.read(buffer)) != -1) {
                     mFileOutputStream.write(buffer, 0, len);
@@ -148,6 +158,14 @@ public class DownloadSaveImg {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
+        } finally {
+            if (mInputStream != null) {
+                mInputStream.close();
+            }
+            if (mFileOutputStream != null) {
+                mFileOutputStream.close();
+            }
         }
     }
 }

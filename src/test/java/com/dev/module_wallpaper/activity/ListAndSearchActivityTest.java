@@ -87,6 +87,14 @@ public class ListAndSearchActivityTest {
     }
 
     @Test
+    public void listWithoutATypeOpensWithAnEmptyGrid() {
+        HpWallpaperListActivity list = start(HpWallpaperListActivity.class, new Intent());
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.main_chunk1_rv)).getAdapter().getItemCount());
+        assertTrue(gridData(list).isEmpty());
+        assertNotNull(findByText(list.findViewById(R.id.main_chunk2_rv), "暂无数据"));
+    }
+
+    @Test
     public void searchType1PagesTheMatchingCategoryOrShowsEmpty() {
         HpWallpaperSearchActivity found = start(HpWallpaperSearchActivity.class, new Intent().putExtra("type", 1).putExtra("searchName", "欧美"));
         // Both 欧美范 and 欧美风格 contain the text: the last one in Utils.typesText wins.

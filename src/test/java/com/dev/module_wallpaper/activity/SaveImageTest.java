@@ -93,6 +93,17 @@ public class SaveImageTest {
     }
 
     @Test
+    public void aGifThatTheAssetsLackReportsFailure() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        HpWallpaperDetailActivity detail = DetailActivityTest.open("动态/动态9.gif");
+        detail.findViewById(R.id.wallpaper_xz_bt).performClick();
+
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("图片保存失败！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, download.listFiles().length);
+    }
+
+    @Test
     public void aRefusalWritesNothingAndExplains() {
         HpWallpaperDetailActivity detail = DetailActivityTest.open("唯美/唯美3.jpg");
         detail.findViewById(R.id.wallpaper_xz_bt).performClick();

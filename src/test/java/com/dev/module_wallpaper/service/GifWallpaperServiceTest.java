@@ -56,4 +56,12 @@ public class GifWallpaperServiceTest {
         // The screen is 320 x 470 px: 320 / 90 beats 470 / 160, so the width ratio covers it.
         assertEquals(320f / 90, (float) ReflectionHelpers.getField(service, "scaleWidth"), 1e-4f);
     }
+
+    @Test
+    public void aStoredGifThatTheAssetsLackPlaysTheDefault() {
+        MmkvUtils.save("gifPath", "动态/动态9.gif");
+        Movie movie = startEngine(Robolectric.setupService(GifWallpaperService.class));
+        assertEquals(90, movie.width());
+        assertEquals(160, movie.height());
+    }
 }
