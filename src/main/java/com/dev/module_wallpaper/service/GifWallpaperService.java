@@ -9,7 +9,6 @@ import android.view.SurfaceHolder;
 import com.dev.module_wallpaper.util.image.ImageUtil;
 import com.torvato.lib_base.utils.MmkvUtils;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
@@ -30,7 +29,7 @@ public class GifWallpaperService extends android.service.wallpaper.WallpaperServ
      * Each drawFrame reposts itself after 50 ms, about 20 frames per second. Hiding, surface loss
      * and onDestroy remove the pending runnable, which stops the loop.
      */
-    class Mngine extends Engine {
+    class GifEngine extends Engine {
         /**
          * 绘制逻辑
          */
@@ -118,13 +117,12 @@ public class GifWallpaperService extends android.service.wallpaper.WallpaperServ
             // An empty gifPath selects the bundled default gif. Any other value is opened through
             // getAssets, so it must be an asset-relative path; one that can't be opened plays the
             // default.
-            String gs = MmkvUtils.get("gifPath", "");
-            if (Objects.equals(gs, "")){
+            String gifPath = MmkvUtils.get("gifPath", "");
+            if (Objects.equals(gifPath, "")){
                 is = getAssets().open("动态/动态0.gif");
             }else{
 
-                File file111=new File(gs);
-                is = getAssets().open(gs);
+                is = getAssets().open(gifPath);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -153,6 +151,6 @@ public class GifWallpaperService extends android.service.wallpaper.WallpaperServ
 
     @Override
     public Engine onCreateEngine() {
-        return new Mngine();
+        return new GifEngine();
     }
 }
