@@ -62,7 +62,7 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
     }
 
     @Override
-    protected void initView(View inflate, Bundle savedInstanceState) {
+    protected void initView(View root, Bundle savedInstanceState) {
         //banner 广告
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer);
 
@@ -93,7 +93,7 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
         binding.mainChunk1Rv.setAdapter(hpWallpaperTabAdapter);
         hpWallpaperTabAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View inflate, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The same list is set again so the tab rows are rebound after the selected
                 // position changes.
                 hpWallpaperTabAdapter.position = position;
@@ -112,8 +112,8 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
         binding.mainChunk2Rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         binding.mainChunk2Rv.setAdapter(hpWallpaperImgAdapter);
 
-        View inflate1 = getLayoutInflater().inflate(com.torvato.lib_base.R.layout.base_item_empty, null);
-        hpWallpaperImgAdapter.setEmptyView(inflate1);
+        View emptyView = getLayoutInflater().inflate(com.torvato.lib_base.R.layout.base_item_empty, null);
+        hpWallpaperImgAdapter.setEmptyView(emptyView);
 
         hpWallpaperImgAdapter.setOnItemClickListener((adapter, view, position) -> {
             String data = (String) adapter.getItem(position);
@@ -156,20 +156,20 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
 
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer inputText) {
+            public void onChanged(Integer type) {
                 // 0 means no action, so it is ignored.
-                if (inputText == 0) {
+                if (type == 0) {
                     return;
                 }
 
                 Bundle bundle = new Bundle();
 
-                switch (inputText) {
+                switch (type) {
                     case 1:
                     case 3:
                     case 4:
                     case 5:
-                        bundle.putInt("type", inputText);
+                        bundle.putInt("type", type);
                         navigateToWithBundle(HpWallpaperListActivity.class, bundle);
                         break;
                     case 2:
@@ -219,10 +219,10 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
 
         // Five entries are drawn independently, so the same image can appear more than once.
         for (int i = 0; i < 5; i++) {
-            int count = new Random().nextInt(Utils.typesText.length);
-            int count2 = new Random().nextInt(Utils.wallpaperImgCount);
+            int typeIndex = new Random().nextInt(Utils.typesText.length);
+            int imgIndex = new Random().nextInt(Utils.wallpaperImgCount);
             // Path form is "<type>/<type><n>.jpg", with n in the range [0, wallpaperImgCount).
-            mDataBannerList.add(Utils.typesText[count] + "/" + Utils.typesText[count] + count2 + ".jpg");
+            mDataBannerList.add(Utils.typesText[typeIndex] + "/" + Utils.typesText[typeIndex] + imgIndex + ".jpg");
         }
 
         hpWallpaperBannerAdapter.setNewData(mDataBannerList);
@@ -236,13 +236,13 @@ public class HpWallpaperMainFragment extends BaseMvvmFragment<FragmentHpWallpape
         // wallpaperImgCount are skipped, so the last page can be shorter than 12 or empty.
         for (int i = mCurrentCounter; i < mCurrentCounter + 12; i++) {
             if (i < Utils.wallpaperImgCount) {
-                int count = new Random().nextInt(Utils.typesText.length);
-                int count2 = new Random().nextInt(Utils.wallpaperImgCount);
+                int typeIndex = new Random().nextInt(Utils.typesText.length);
+                int imgIndex = new Random().nextInt(Utils.wallpaperImgCount);
 
                 // Tab 0 gives a random category and image number for every item. Other tabs use
                 // the tab's own name with the sequential index i.
                 if (selectType == 0) {
-                    list.add(Utils.typesText[count] + "/" + Utils.typesText[count] + count2 + ".jpg");
+                    list.add(Utils.typesText[typeIndex] + "/" + Utils.typesText[typeIndex] + imgIndex + ".jpg");
                 } else {
                     list.add(mDataNameList.get(selectType) + "/" + mDataNameList.get(selectType) + i + ".jpg");
                 }

@@ -31,7 +31,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
 
     protected abstract int initBR();
 
-    protected abstract void initView(View inflate, Bundle savedInstanceState);
+    protected abstract void initView(View root, Bundle savedInstanceState);
 
     @Override
     public void onAttach(@NonNull Context context) {
