@@ -34,8 +34,8 @@ import java.io.IOException;
  */
 public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpaperDetailBinding, BaseViewModel> {
 
-    private static final int GET_RECODE_AUDIO = 1;
-    private static final String[] PERMISSION_AUDIO = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private static final int REQUEST_CODE_STORAGE = 1;
+    private static final String[] PERMISSIONS_STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private String path = "";
     private Bitmap bitmap;
     private BaseLoadProgressDialog baseLoadProgressDialog;
@@ -88,9 +88,9 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
                 .into(binding.detailIv);
         binding.setWallpaper.setOnClickListener(v -> {
             baseLoadProgressDialog.show();
-            // Posting with no delay runs setDialog after this click callback returns, not inside
-            // it.
-            new Handler().postDelayed(this::setDialog, 0);
+            // Posting with no delay runs setHomeWallpaper after this click callback returns, not
+            // inside it.
+            new Handler().postDelayed(this::setHomeWallpaper, 0);
         });
 
         binding.setScreen.setOnClickListener(v -> {
@@ -141,7 +141,7 @@ public class HpWallpaperDetailActivity extends BaseMvvmActivity<ActivityHpWallpa
         startActivity(intent);
     }
 
-    private void setDialog() {
+    private void setHomeWallpaper() {
         bitmap = getBitmapFromImgView(binding.detailIv);
         try {
             WallpaperManager wallpaperManager = WallpaperManager.getInstance(mContext);
