@@ -103,9 +103,9 @@ public class HpWallpaperSearchActivity extends BaseMvvmActivity<ActivityHpWallpa
         hpWallpaperImgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                String name2 =(String) adapter.getItem(position);
+                String itemName =(String) adapter.getItem(position);
                 Bundle bundle = new Bundle();
-                bundle.putString("name",name2);
+                bundle.putString("name",itemName);
                 navigateToWithBundle(HpWallpaperDetailActivity.class,bundle);
             }
         });
@@ -167,8 +167,8 @@ public class HpWallpaperSearchActivity extends BaseMvvmActivity<ActivityHpWallpa
      */
     private void initJson(String str){
         try {
-            JSONArray jsonArray1 = new JSONArray(str);
-            JSONObject jsonObject = (JSONObject) jsonArray1.get(0);
+            JSONArray replyArray = new JSONArray(str);
+            JSONObject jsonObject = (JSONObject) replyArray.get(0);
             jsonArray = jsonObject.getJSONArray("sub");
             TOTAL_COUNTER = jsonArray.length();
             initData();
@@ -192,8 +192,7 @@ public class HpWallpaperSearchActivity extends BaseMvvmActivity<ActivityHpWallpa
         for (int i = mCurrentCounter; i < mCurrentCounter + 12; i++) {
             if (i < TOTAL_COUNTER) {
                 if (type==1) {
-                    String imgName = searchName + "/" + searchName + i + ".jpg";
-                    dataList.add(imgName);
+                    dataList.add(searchName + "/" + searchName + i + ".jpg");
                 }else {
                     try {
                         dataList.add((String) jsonArray.get(i));
