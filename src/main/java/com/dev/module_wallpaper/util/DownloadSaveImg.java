@@ -66,9 +66,6 @@ public class DownloadSaveImg {
                     }
                 }
                 mSaveMessage = "图片保存成功！";
-            } catch (IOException e) {
-                mSaveMessage = "图片保存失败！";
-                e.printStackTrace();
             } catch (Exception e) {
                 mSaveMessage = "图片保存失败！";
                 e.printStackTrace();
@@ -156,9 +153,6 @@ public class DownloadSaveImg {
                 intent.setData(uri);
                 context.sendBroadcast(intent);
             }
-        } catch (IOException e) {
-            e.printStackTrace();
-            throw e;
         } finally {
             if (mInputStream != null) {
                 mInputStream.close();
